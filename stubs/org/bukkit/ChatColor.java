@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's API.
+package org.bukkit;
+
+public interface ChatColor
+{
+	String BLUE = "§9";
+}
